@@ -41,7 +41,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* synthetic */ WebMessage createWebMessage(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage createWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 }
